@@ -1,0 +1,39 @@
+package app.ads.navigation;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.ads.core.ViewIds;
+
+import com.dralavel.pxlmnmcpe.steps.Activity1;
+import com.dralavel.pxlmnmcpe.steps.Activity2;
+
+import java.util.TimerTask;
+
+public final class Activity1DelayedRedirect extends TimerTask {
+  public final Activity1 activity;
+
+  public Activity1DelayedRedirect(Activity1 activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void run() {
+    activity.runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        activity.startActivity(new Intent(activity, Activity2.class));
+
+        // f is called only when a returns true, after the next screen has been started.
+        if (activity.interstitialAd.a()) {
+          activity.interstitialAd.f();
+        }
+
+        // The cast throws if the loading view is not a FrameLayout.
+        FrameLayout loadingLayout = (FrameLayout) activity.findViewCached(ViewIds.loadingLayout);
+        loadingLayout.setVisibility(View.GONE);
+      }
+    });
+  }
+}

@@ -1,0 +1,18 @@
+package com.dralavel.pxlmnmcpe;
+
+import android.app.Application;
+
+import com.yandex.metrica.YandexMetrica;
+import com.yandex.metrica.YandexMetricaConfig;
+
+public final class MetricaKey extends Application {
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    YandexMetricaConfig.Builder newConfigBuilder = YandexMetricaConfig.newConfigBuilder("YOUR_METRICA_API_KEY");
+    YandexMetricaConfig config = newConfigBuilder.build();
+    YandexMetrica.activate(getApplicationContext(), config);
+    YandexMetrica.enableActivityAutoTracking(this);
+  }
+}
