@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.ads.core.ViewIds;
+import app.ads.ui.ViewIds;
 
 import com.dralavel.pxlmnmcpe.steps.Activity1;
 import com.dralavel.pxlmnmcpe.steps.MainActivity;

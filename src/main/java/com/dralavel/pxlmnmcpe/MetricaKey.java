@@ -10,7 +10,7 @@ public final class MetricaKey extends Application {
   @Override
   public void onCreate() {
     super.onCreate();
-    YandexMetricaConfig.Builder newConfigBuilder = YandexMetricaConfig.newConfigBuilder("YOUR_METRICA_API_KEY");
+    YandexMetricaConfig.Builder newConfigBuilder = YandexMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000");
     YandexMetricaConfig config = newConfigBuilder.build();
     YandexMetrica.activate(getApplicationContext(), config);
     YandexMetrica.enableActivityAutoTracking(this);

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AlertController;
+import b.b.k.AlertController;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import b.b.k.g;

@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK's one-time setup (an ad service is not rebuilt): only what
+// SplashScreenActivity's setup block calls.
+package c.b.b.c.e.a;
+
+import c.b.b.c.a.q;
+
+public final class j {
+  public j(q configuration) {
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK's one-time setup (an ad service is not rebuilt): only what
+// SplashScreenActivity's setup block calls.
+package c.b.b.c.e.a;
+
+public final class wa {
+}
