@@ -2,10 +2,7 @@
 package d.g.b;
 
 public abstract class b_2 {
-  /** How many arguments the lambda takes. */
-  public final int a;
-
+  /** arity: how many arguments the lambda takes. */
   public b_2(int arity) {
-    this.a = arity;
   }
 }
