@@ -35,6 +35,8 @@ import java.util.Timer;
 public final class Activity1 extends h {
 
     public l interstitialAd;
+    /** The timer of the redirect that a tap with no ad ready schedules; one at a time. */
+    private Timer redirectTimer;
     public s videoController;
     /**
      * Created on first use by findViewCached. Keys are boxed view ids and values are the views
@@ -115,6 +117,14 @@ public final class Activity1 extends h {
         throw null;
     }
 
+    @Override
+    public void onDestroy() {
+        if (this.redirectTimer != null) {
+            this.redirectTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     // Shows the interstitial and opens the next step if it is loaded; otherwise retries later and reloads it
     public static final void access$navigateNext(Activity1 activity1) {
         // The overlay is shown first (0 is View.VISIBLE). Only the branch where a() returns true
@@ -124,6 +134,10 @@ public final class Activity1 extends h {
         frameLayout.setVisibility(0);
         l lVar = activity1.interstitialAd;
         if (lVar != null) {
+            // A tap drops the redirect that an earlier tap left pending, so the next screen opens once.
+            if (activity1.redirectTimer != null) {
+                activity1.redirectTimer.cancel();
+            }
             if (lVar.a()) {
                 // Activity2 is started before f() is called, and the overlay is hidden (8 is
                 // View.GONE) only after both.
@@ -140,9 +154,9 @@ public final class Activity1 extends h {
                 throw null;
             }
             Log.d("INTER_LOG", "The interstitial wasn't loaded yet.");
-            // Each failed click makes a new Timer with its own thread. The task runs 3000 ms later
-            // on that thread, not the UI thread, so three quick clicks schedule three tasks.
-            new Timer().schedule(new Activity1DelayedRedirect(activity1), 3000);
+            // The task runs 3000 ms later on the timer's own thread, not the UI thread.
+            activity1.redirectTimer = new Timer();
+            activity1.redirectTimer.schedule(new Activity1DelayedRedirect(activity1), 3000);
             l lVar3 = activity1.interstitialAd;
             if (lVar3 != null) {
                 lVar3.b(new e_2(new e_2.a_2()));

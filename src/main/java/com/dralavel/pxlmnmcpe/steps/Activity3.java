@@ -50,6 +50,8 @@ public final class Activity3 extends h {
     public final d.g.a.a_2<DialogInterface, Integer, e_2> positiveListener = new OpenStoreListener();
     public final d.g.a.a_2<DialogInterface, Integer, e_2> negativeListener = DismissListener.INSTANCE;
     public l interstitialAd;
+    /** The timer of the redirect that a tap with no ad ready schedules; one at a time. */
+    private Timer redirectTimer;
     public s videoController;
     /**
      * Created on first use by findViewCached. Keys are boxed view ids and values are the views
@@ -182,6 +184,14 @@ public final class Activity3 extends h {
         throw null;
     }
 
+    @Override
+    public void onDestroy() {
+        if (this.redirectTimer != null) {
+            this.redirectTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     // Shows the interstitial and opens the download screen if it is loaded; otherwise retries later and reloads it
     public static final void access$navigateNext(Activity3 activity3) {
         // The overlay is shown first (0 is View.VISIBLE). Only the branch where a() returns true
@@ -191,6 +201,10 @@ public final class Activity3 extends h {
         frameLayout.setVisibility(0);
         l lVar = activity3.interstitialAd;
         if (lVar != null) {
+            // A tap drops the redirect that an earlier tap left pending, so the next screen opens once.
+            if (activity3.redirectTimer != null) {
+                activity3.redirectTimer.cancel();
+            }
             if (lVar.a()) {
                 // DownloadActivity is started before f() is called, and the overlay is hidden (8
                 // is View.GONE) only after both.
@@ -207,9 +221,9 @@ public final class Activity3 extends h {
                 throw null;
             }
             Log.d("INTER_LOG", "The interstitial wasn't loaded yet.");
-            // Each failed click makes a new Timer with its own thread. The task runs 3000 ms later
-            // on that thread, not the UI thread, so three quick clicks schedule three tasks.
-            new Timer().schedule(new Activity3DownloadRedirect(activity3), 3000);
+            // The task runs 3000 ms later on the timer's own thread, not the UI thread.
+            activity3.redirectTimer = new Timer();
+            activity3.redirectTimer.schedule(new Activity3DownloadRedirect(activity3), 3000);
             l lVar3 = activity3.interstitialAd;
             if (lVar3 != null) {
                 lVar3.b(new c.b.b.c.a.e_2(new c.b.b.c.a.e_2.a_2()));

@@ -35,6 +35,8 @@ import java.util.Timer;
 public final class MainActivity extends h {
 
     public l interstitialAd;
+    /** The timer of the redirect that a tap with no ad ready schedules; one at a time. */
+    private Timer redirectTimer;
     public s videoController;
     /**
      * Created on first use by findViewCached. Keys are boxed view ids and values are the views
@@ -115,6 +117,14 @@ public final class MainActivity extends h {
         throw null;
     }
 
+    @Override
+    public void onDestroy() {
+        if (this.redirectTimer != null) {
+            this.redirectTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     // Shows the interstitial and opens the first step if it is loaded; otherwise retries later and reloads it
     public static final void access$navigateNext(MainActivity mainActivity) {
         // The overlay is shown first (0 is View.VISIBLE). Only the branch where a() returns true
@@ -124,6 +134,10 @@ public final class MainActivity extends h {
         frameLayout.setVisibility(0);
         l lVar = mainActivity.interstitialAd;
         if (lVar != null) {
+            // A tap drops the redirect that an earlier tap left pending, so the next screen opens once.
+            if (mainActivity.redirectTimer != null) {
+                mainActivity.redirectTimer.cancel();
+            }
             if (lVar.a()) {
                 // Activity1 is started before f() is called, and the overlay is hidden (8 is
                 // View.GONE) only after both.
@@ -140,9 +154,9 @@ public final class MainActivity extends h {
                 throw null;
             }
             Log.d("INTER_LOG", "The interstitial wasn't loaded yet.");
-            // Each failed click makes a new Timer with its own thread. The task runs 3000 ms later
-            // on that thread, not the UI thread, so three quick clicks schedule three tasks.
-            new Timer().schedule(new MainActivityDelayedRedirect(mainActivity), 3000);
+            // The task runs 3000 ms later on the timer's own thread, not the UI thread.
+            mainActivity.redirectTimer = new Timer();
+            mainActivity.redirectTimer.schedule(new MainActivityDelayedRedirect(mainActivity), 3000);
             l lVar3 = mainActivity.interstitialAd;
             if (lVar3 != null) {
                 lVar3.b(new e_2(new e_2.a_2()));

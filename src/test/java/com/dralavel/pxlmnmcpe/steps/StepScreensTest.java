@@ -18,6 +18,11 @@ import com.dralavel.pxlmnmcpe.DownloadActivity;
 import com.dralavel.pxlmnmcpe.R;
 import com.google.android.gms.ads.NativeExpressAdView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,23 +74,34 @@ public class StepScreensTest {
       steps[i] = start(CHAIN[i]);
       steps[i].findViewById(R.id.button_next).performClick();
       nextStarted(steps[i]);
+      // Two quick taps before the ad reloads.
+      steps[i].findViewById(R.id.button_next).performClick();
       steps[i].findViewById(R.id.button_next).performClick();
       assertEquals(View.VISIBLE, overlay(steps[i]));
       assertNull(nextStarted(steps[i]));
     }
-    assertEquals(4, ShadowLog.getLogsForTag("INTER_LOG").stream()
+    assertEquals(8, ShadowLog.getLogsForTag("INTER_LOG").stream()
         .filter(log -> log.msg.equals("The interstitial wasn't loaded yet.")).count());
-    // Each redirect task runs on its own timer thread, then on the main thread.
-    String[] opened = new String[4];
-    for (int wait = 0; wait < 100 && opened[3] == null; wait++) {
+    // Each redirect task runs on its timer's thread, then on the main thread; the four may land in
+    // any order in Robolectric's one queue of started activities.
+    List<String> opened = new ArrayList<>();
+    for (int wait = 0; wait < 100 && opened.size() < 4; wait++) {
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idle();
-      for (int i = 0; i < 4; i++) {
-        opened[i] = opened[i] != null ? opened[i] : nextStarted(steps[i]);
+      for (String next = nextStarted(steps[0]); next != null; next = nextStarted(steps[0])) {
+        opened.add(next);
       }
     }
+    Thread.sleep(300);
+    shadowOf(Looper.getMainLooper()).idle();
+    for (String next = nextStarted(steps[0]); next != null; next = nextStarted(steps[0])) {
+      opened.add(next);
+    }
+    Collections.sort(opened);
+    // Each next step opens once.
+    assertEquals(Arrays.asList(DownloadActivity.class.getName(), Activity1.class.getName(),
+        Activity2.class.getName(), Activity3.class.getName()), opened);
     for (int i = 0; i < 4; i++) {
-      assertEquals(CHAIN[i + 1].getName(), opened[i]);
       // The ad reloaded meanwhile, so the redirect showed it.
       assertFalse(interstitial(steps[i]).a());
       assertEquals(View.GONE, overlay(steps[i]));
