@@ -11,7 +11,4 @@ public final class ViewIds {
   public static final int button_next2 = R.id.button_next2;
   public static final int adView = R.id.adView;
   public static final int loadingLayout = R.id.loadingLayout;
-
-  private ViewIds() {
-  }
 }
