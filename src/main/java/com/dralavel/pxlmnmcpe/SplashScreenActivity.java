@@ -37,9 +37,6 @@ public final class SplashScreenActivity extends h {
         // d is set before any work, so a failure below still blocks a retry for this process.
         settingManager.d = true;
         try {
-          if (false) {
-            throw (RemoteException) null;
-          }
           // qa.b is created lazily on first use and then reused.
           if (qa.b == null) {
             qa.b = new qa();
@@ -55,9 +52,6 @@ public final class SplashScreenActivity extends h {
           if (settingManager.g.a != -1 || settingManager.g.b != -1) {
             q configuration = settingManager.g;
             try {
-              if (false) {
-                throw (RemoteException) null;
-              }
               settingManager.c_4.i5(new j(configuration));
             } catch (RemoteException e) {
               k.i.Q3("Unable to set request configuration parcel.", e);
@@ -76,9 +70,8 @@ public final class SplashScreenActivity extends h {
       }
     }
 
-    l ad = new l(this);
-    this.interstitialAd = ad;
-    ad.d(getString(R.string.ad_id_interstitial));
+    this.interstitialAd = new l(this);
+    this.interstitialAd.d(getString(R.string.ad_id_interstitial));
 
     // Attach the listener and start loading the interstitial.
     this.interstitialAd.c(new SplashAdListener(this));
