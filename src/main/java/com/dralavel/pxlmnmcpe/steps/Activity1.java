@@ -60,15 +60,15 @@ public final class Activity1 extends h {
             // NullPointerException.
             int i = this.action;
             if (i == 0) {
-                Activity1.access$goBack((Activity1) this.activity);
+                Activity1.goBack((Activity1) this.activity);
             } else if (i != 1) {
                 if (i == 2) {
-                    Activity1.access$navigateNext((Activity1) this.activity);
+                    Activity1.navigateNext((Activity1) this.activity);
                 } else {
                     throw null;
                 }
             } else {
-                Activity1.access$navigateNext((Activity1) this.activity);
+                Activity1.navigateNext((Activity1) this.activity);
             }
         }
     }
@@ -126,7 +126,7 @@ public final class Activity1 extends h {
     }
 
     // Shows the interstitial and opens the next step if it is loaded; otherwise retries later and reloads it
-    public static final void access$navigateNext(Activity1 activity1) {
+    public static final void navigateNext(Activity1 activity1) {
         // The overlay is shown first (0 is View.VISIBLE). Only the branch where a() returns true
         // hides it again, so after a retry it stays on screen.
         FrameLayout frameLayout = (FrameLayout) activity1.findViewCached(ViewIds.loadingLayout);
@@ -173,7 +173,7 @@ public final class Activity1 extends h {
     /**
      * Reached only through action 0, which is bound to button_back.
      */
-    public static final void access$goBack(Activity1 activity1) {
+    public static final void goBack(Activity1 activity1) {
         activity1.e.a();
     }
 

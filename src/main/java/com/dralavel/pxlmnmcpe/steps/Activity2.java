@@ -60,15 +60,15 @@ public final class Activity2 extends h {
             // NullPointerException.
             int i = this.action;
             if (i == 0) {
-                Activity2.access$goBack((Activity2) this.activity);
+                Activity2.goBack((Activity2) this.activity);
             } else if (i != 1) {
                 if (i == 2) {
-                    Activity2.access$navigateNext((Activity2) this.activity);
+                    Activity2.navigateNext((Activity2) this.activity);
                 } else {
                     throw null;
                 }
             } else {
-                Activity2.access$navigateNext((Activity2) this.activity);
+                Activity2.navigateNext((Activity2) this.activity);
             }
         }
     }
@@ -126,7 +126,7 @@ public final class Activity2 extends h {
     }
 
     // Shows the interstitial and opens the next step if it is loaded; otherwise retries later and reloads it
-    public static final void access$navigateNext(Activity2 activity2) {
+    public static final void navigateNext(Activity2 activity2) {
         // The overlay is shown first (0 is View.VISIBLE). Only the branch where a() returns true
         // hides it again, so after a retry it stays on screen.
         FrameLayout frameLayout = (FrameLayout) activity2.findViewCached(ViewIds.loadingLayout);
@@ -173,7 +173,7 @@ public final class Activity2 extends h {
     /**
      * Reached only through action 0, which is bound to button_back.
      */
-    public static final void access$goBack(Activity2 activity2) {
+    public static final void goBack(Activity2 activity2) {
         activity2.e.a();
     }
 

@@ -75,15 +75,15 @@ public final class Activity3 extends h {
             // NullPointerException.
             int i = this.action;
             if (i == 0) {
-                Activity3.access$goBack((Activity3) this.activity);
+                Activity3.goBack((Activity3) this.activity);
             } else if (i != 1) {
                 if (i == 2) {
-                    Activity3.access$navigateNext((Activity3) this.activity);
+                    Activity3.navigateNext((Activity3) this.activity);
                 } else {
                     throw null;
                 }
             } else {
-                Activity3.access$navigateNext((Activity3) this.activity);
+                Activity3.navigateNext((Activity3) this.activity);
             }
         }
     }
@@ -193,7 +193,7 @@ public final class Activity3 extends h {
     }
 
     // Shows the interstitial and opens the download screen if it is loaded; otherwise retries later and reloads it
-    public static final void access$navigateNext(Activity3 activity3) {
+    public static final void navigateNext(Activity3 activity3) {
         // The overlay is shown first (0 is View.VISIBLE). Only the branch where a() returns true
         // hides it again, so after a retry it stays on screen.
         FrameLayout frameLayout = (FrameLayout) activity3.findViewCached(ViewIds.loadingLayout);
@@ -240,7 +240,7 @@ public final class Activity3 extends h {
     /**
      * Reached only through action 0, which is bound to button_back.
      */
-    public static final void access$goBack(Activity3 activity3) {
+    public static final void goBack(Activity3 activity3) {
         activity3.e.a();
     }
 

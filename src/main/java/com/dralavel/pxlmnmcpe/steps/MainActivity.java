@@ -60,15 +60,15 @@ public final class MainActivity extends h {
             // NullPointerException.
             int i = this.action;
             if (i == 0) {
-                MainActivity.access$goBack((MainActivity) this.activity);
+                MainActivity.goBack((MainActivity) this.activity);
             } else if (i != 1) {
                 if (i == 2) {
-                    MainActivity.access$navigateNext((MainActivity) this.activity);
+                    MainActivity.navigateNext((MainActivity) this.activity);
                 } else {
                     throw null;
                 }
             } else {
-                MainActivity.access$navigateNext((MainActivity) this.activity);
+                MainActivity.navigateNext((MainActivity) this.activity);
             }
         }
     }
@@ -126,7 +126,7 @@ public final class MainActivity extends h {
     }
 
     // Shows the interstitial and opens the first step if it is loaded; otherwise retries later and reloads it
-    public static final void access$navigateNext(MainActivity mainActivity) {
+    public static final void navigateNext(MainActivity mainActivity) {
         // The overlay is shown first (0 is View.VISIBLE). Only the branch where a() returns true
         // hides it again, so after a retry it stays on screen.
         FrameLayout frameLayout = (FrameLayout) mainActivity.findViewCached(ViewIds.loadingLayout);
@@ -173,7 +173,7 @@ public final class MainActivity extends h {
     /**
      * Reached only through action 0, which is bound to button_back.
      */
-    public static final void access$goBack(MainActivity mainActivity) {
+    public static final void goBack(MainActivity mainActivity) {
         mainActivity.e.a();
     }
 
