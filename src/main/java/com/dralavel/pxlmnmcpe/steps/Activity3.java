@@ -109,10 +109,10 @@ public final class Activity3 extends h {
             // The market: scheme is tried first. Only ActivityNotFoundException, meaning no app
             // handles it, leads to the web store address with the same id query.
             try {
-                Activity3.this.startActivity(new Intent("android.intent.action.VIEW",
+                Activity3.this.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + packageName)));
             } catch (ActivityNotFoundException e) {
-                Activity3.this.startActivity(new Intent("android.intent.action.VIEW",
+                Activity3.this.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
             }
             return e_2.a;
@@ -194,11 +194,11 @@ public final class Activity3 extends h {
 
     // Shows the interstitial and opens the download screen if it is loaded; otherwise retries later and reloads it
     public static final void navigateNext(Activity3 activity3) {
-        // The overlay is shown first (0 is View.VISIBLE). Only the branch where a() returns true
+        // The overlay is shown first. Only the branch where a() returns true
         // hides it again, so after a retry it stays on screen.
         FrameLayout frameLayout = (FrameLayout) activity3.findViewCached(ViewIds.loadingLayout);
         a_2.a((Object) frameLayout, "loadingLayout");
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
         l lVar = activity3.interstitialAd;
         if (lVar != null) {
             // A tap drops the redirect that an earlier tap left pending, so the next screen opens once.
@@ -206,15 +206,15 @@ public final class Activity3 extends h {
                 activity3.redirectTimer.cancel();
             }
             if (lVar.a()) {
-                // DownloadActivity is started before f() is called, and the overlay is hidden (8
-                // is View.GONE) only after both.
+                // DownloadActivity is started before f() is called, and the overlay is hidden
+                // only after both.
                 activity3.startActivity(new Intent(activity3, DownloadActivity.class));
                 l lVar2 = activity3.interstitialAd;
                 if (lVar2 != null) {
                     lVar2.f();
                     FrameLayout frameLayout2 = (FrameLayout) activity3.findViewCached(ViewIds.loadingLayout);
                     a_2.a((Object) frameLayout2, "loadingLayout");
-                    frameLayout2.setVisibility(8);
+                    frameLayout2.setVisibility(View.GONE);
                     return;
                 }
                 a_2.d("mInterstitialAd");

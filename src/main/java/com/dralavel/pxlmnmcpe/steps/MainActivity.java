@@ -127,11 +127,11 @@ public final class MainActivity extends h {
 
     // Shows the interstitial and opens the first step if it is loaded; otherwise retries later and reloads it
     public static final void navigateNext(MainActivity mainActivity) {
-        // The overlay is shown first (0 is View.VISIBLE). Only the branch where a() returns true
+        // The overlay is shown first. Only the branch where a() returns true
         // hides it again, so after a retry it stays on screen.
         FrameLayout frameLayout = (FrameLayout) mainActivity.findViewCached(ViewIds.loadingLayout);
         a_2.a((Object) frameLayout, "loadingLayout");
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
         l lVar = mainActivity.interstitialAd;
         if (lVar != null) {
             // A tap drops the redirect that an earlier tap left pending, so the next screen opens once.
@@ -139,15 +139,15 @@ public final class MainActivity extends h {
                 mainActivity.redirectTimer.cancel();
             }
             if (lVar.a()) {
-                // Activity1 is started before f() is called, and the overlay is hidden (8 is
-                // View.GONE) only after both.
+                // Activity1 is started before f() is called, and the overlay is hidden only
+                // after both.
                 mainActivity.startActivity(new Intent(mainActivity, Activity1.class));
                 l lVar2 = mainActivity.interstitialAd;
                 if (lVar2 != null) {
                     lVar2.f();
                     FrameLayout frameLayout2 = (FrameLayout) mainActivity.findViewCached(ViewIds.loadingLayout);
                     a_2.a((Object) frameLayout2, "loadingLayout");
-                    frameLayout2.setVisibility(8);
+                    frameLayout2.setVisibility(View.GONE);
                     return;
                 }
                 a_2.d("mInterstitialAd");
