@@ -137,13 +137,13 @@ public final class Activity3 extends h {
         // A null listener leaves that button's click field null. Each non-null listener is wrapped
         // in a DialogClickHandler.
         DialogInterface.OnClickListener positiveClick =
-                (DialogInterface.OnClickListener) (positive != null ? new DialogClickHandler(positive) : null);
+                positive != null ? new DialogClickHandler(positive) : null;
         bVar.i = string2;
         bVar.j = positiveClick;
         String string3 = getString(R.string.alert_dialog_negative_button);
         d.g.a.a_2<DialogInterface, Integer, e_2> negative = this.negativeListener;
         DialogInterface.OnClickListener negativeClick =
-                (DialogInterface.OnClickListener) (negative != null ? new DialogClickHandler(negative) : null);
+                negative != null ? new DialogClickHandler(negative) : null;
         bVar.k = string3;
         bVar.l = negativeClick;
         // The dialog is shown before the ads are set up, and nothing below waits for the user's
@@ -161,18 +161,18 @@ public final class Activity3 extends h {
                 // The ad view is looked up four times below. After the first lookup, each one is a
                 // hit in viewCache.
                 NativeExpressAdView adView = (NativeExpressAdView) findViewCached(ViewIds.adView);
-                a_2.a((Object) adView, "adView");
+                a_2.a(adView, "adView");
                 t.a_2 videoOptions = new t.a_2();
                 videoOptions.a = true;
                 adView.setVideoOptions(videoOptions.a());
                 NativeExpressAdView adView2 = (NativeExpressAdView) findViewCached(ViewIds.adView);
-                a_2.a((Object) adView2, "adView");
+                a_2.a(adView2, "adView");
                 s videoController2 = adView2.getVideoController();
-                a_2.a((Object) videoController2, "adView.videoController");
+                a_2.a(videoController2, "adView.videoController");
                 this.videoController = videoController2;
                 videoController2.b(new VideoCompleteLogger());
                 NativeExpressAdView adView3 = (NativeExpressAdView) findViewCached(ViewIds.adView);
-                a_2.a((Object) adView3, "adView");
+                a_2.a(adView3, "adView");
                 adView3.setAdListener(new Activity3AdStatusLogger(this));
                 ((NativeExpressAdView) findViewCached(ViewIds.adView)).a(new c.b.b.c.a.e_2(new c.b.b.c.a.e_2.a_2()));
                 return;
@@ -197,7 +197,7 @@ public final class Activity3 extends h {
         // The overlay is shown first. Only the branch where a() returns true
         // hides it again, so after a retry it stays on screen.
         FrameLayout frameLayout = (FrameLayout) activity3.findViewCached(ViewIds.loadingLayout);
-        a_2.a((Object) frameLayout, "loadingLayout");
+        a_2.a(frameLayout, "loadingLayout");
         frameLayout.setVisibility(View.VISIBLE);
         l lVar = activity3.interstitialAd;
         if (lVar != null) {
@@ -213,7 +213,7 @@ public final class Activity3 extends h {
                 if (lVar2 != null) {
                     lVar2.f();
                     FrameLayout frameLayout2 = (FrameLayout) activity3.findViewCached(ViewIds.loadingLayout);
-                    a_2.a((Object) frameLayout2, "loadingLayout");
+                    a_2.a(frameLayout2, "loadingLayout");
                     frameLayout2.setVisibility(View.GONE);
                     return;
                 }

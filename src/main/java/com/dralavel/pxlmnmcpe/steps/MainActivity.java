@@ -92,18 +92,18 @@ public final class MainActivity extends h {
                 // The ad view is looked up four times below. After the first lookup, each one is a
                 // hit in viewCache.
                 NativeExpressAdView adView = (NativeExpressAdView) findViewCached(ViewIds.adView);
-                a_2.a((Object) adView, "adView");
+                a_2.a(adView, "adView");
                 t.a_2 videoOptions = new t.a_2();
                 videoOptions.a = true;
                 adView.setVideoOptions(videoOptions.a());
                 NativeExpressAdView adView2 = (NativeExpressAdView) findViewCached(ViewIds.adView);
-                a_2.a((Object) adView2, "adView");
+                a_2.a(adView2, "adView");
                 s videoController2 = adView2.getVideoController();
-                a_2.a((Object) videoController2, "adView.videoController");
+                a_2.a(videoController2, "adView.videoController");
                 this.videoController = videoController2;
                 videoController2.b(new VideoDoneLogger());
                 NativeExpressAdView adView3 = (NativeExpressAdView) findViewCached(ViewIds.adView);
-                a_2.a((Object) adView3, "adView");
+                a_2.a(adView3, "adView");
                 // Every setting on the ad view is applied before the final a(...) call that
                 // follows.
                 adView3.setAdListener(new MainActivityAdStatusLogger(this));
@@ -130,7 +130,7 @@ public final class MainActivity extends h {
         // The overlay is shown first. Only the branch where a() returns true
         // hides it again, so after a retry it stays on screen.
         FrameLayout frameLayout = (FrameLayout) mainActivity.findViewCached(ViewIds.loadingLayout);
-        a_2.a((Object) frameLayout, "loadingLayout");
+        a_2.a(frameLayout, "loadingLayout");
         frameLayout.setVisibility(View.VISIBLE);
         l lVar = mainActivity.interstitialAd;
         if (lVar != null) {
@@ -146,7 +146,7 @@ public final class MainActivity extends h {
                 if (lVar2 != null) {
                     lVar2.f();
                     FrameLayout frameLayout2 = (FrameLayout) mainActivity.findViewCached(ViewIds.loadingLayout);
-                    a_2.a((Object) frameLayout2, "loadingLayout");
+                    a_2.a(frameLayout2, "loadingLayout");
                     frameLayout2.setVisibility(View.GONE);
                     return;
                 }
