@@ -128,27 +128,24 @@ public final class Activity3 extends h {
         ((Button) findViewCached(ViewIds.button_next2)).setOnClickListener(new ButtonClickListener(2, this));
         // The dialog is built and shown on every onCreate, so it appears again whenever the
         // activity is recreated, for example after a rotation.
-        g.a_2 aVar = new g.a_2(this);
-        String string = getString(R.string.alert_dialog_message);
-        AlertController.b_2 bVar = aVar.a;
-        bVar.h = string;
-        String string2 = getString(R.string.alert_dialog_positive_button);
+        g.a_2 builder = new g.a_2(this);
+        AlertController.b_2 params = builder.a;
+        params.h = getString(R.string.alert_dialog_message);
         d.g.a.a_2<DialogInterface, Integer, e_2> positive = this.positiveListener;
         // A null listener leaves that button's click field null. Each non-null listener is wrapped
         // in a DialogClickHandler.
         DialogInterface.OnClickListener positiveClick =
                 positive != null ? new DialogClickHandler(positive) : null;
-        bVar.i = string2;
-        bVar.j = positiveClick;
-        String string3 = getString(R.string.alert_dialog_negative_button);
+        params.i = getString(R.string.alert_dialog_positive_button);
+        params.j = positiveClick;
         d.g.a.a_2<DialogInterface, Integer, e_2> negative = this.negativeListener;
         DialogInterface.OnClickListener negativeClick =
                 negative != null ? new DialogClickHandler(negative) : null;
-        bVar.k = string3;
-        bVar.l = negativeClick;
+        params.k = getString(R.string.alert_dialog_negative_button);
+        params.l = negativeClick;
         // The dialog is shown before the ads are set up, and nothing below waits for the user's
         // answer.
-        aVar.a().show();
+        builder.a().show();
         // navigateNext reads this field, so it must be assigned here before any click can arrive.
         this.interstitialAd = new l(this);
         l lVar = this.interstitialAd;
