@@ -79,9 +79,9 @@ public final class SplashScreenActivity extends h {
   }
 
   /**
-   * Returns null if onCreate has not yet run on obj.
+   * Returns null if onCreate has not yet run on activity.
    */
-  public static final l getInterstitialAd(SplashScreenActivity obj) {
-    return obj.interstitialAd;
+  public static final l getInterstitialAd(SplashScreenActivity activity) {
+    return activity.interstitialAd;
   }
 }

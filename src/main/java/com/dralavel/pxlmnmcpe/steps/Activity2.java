@@ -49,9 +49,9 @@ public final class Activity2 extends h {
         public final int action;
         public final Object activity;
 
-        public ButtonClickListener(int i, Object obj) {
-            this.action = i;
-            this.activity = obj;
+        public ButtonClickListener(int action, Object activity) {
+            this.action = action;
+            this.activity = activity;
         }
 
         @Override
